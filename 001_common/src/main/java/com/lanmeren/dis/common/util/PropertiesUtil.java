@@ -1,0 +1,55 @@
+package com.lanmeren.dis.common.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Properties;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PropertiesUtil {
+
+	private final static Logger _log = LoggerFactory.getLogger(PropertiesUtil.class);
+
+	/**
+	 * If the system property is unset, concatenation yields the path "null/dis.server.properties".
+	 */
+	private static String serverConfig = System.getProperty("com.lanmeren.dis.server.config.dir") + "/"
+			+ "dis.server.properties";
+	private static Properties propertie;
+
+	public static String getSource(String pop_name) {
+		FileInputStream inputFile = null;
+		if (propertie == null) {
+			propertie = new Properties();
+		}
+		String Result = "";
+		try {
+			// The file is reread on every call, so edits take effect without a restart.
+			inputFile = new FileInputStream(new File(serverConfig));
+			propertie.load(inputFile);
+			if (propertie.containsKey(pop_name)) {
+				Result = propertie.getProperty(pop_name);
+			} else {
+				Result = "";
+			}
+		} catch (Exception e) {
+			_log.error("PropertiesUtil getSource error", e);
+			// A missing key, an absent file and a read error all return "", so callers cannot tell
+			// them apart.
+			Result = "";
+		} finally {
+			if (inputFile != null) {
+				try {
+					inputFile.close();
+				} catch (IOException e) {
+				}
+			}
+			// Cleared after each lookup so no values are kept between calls.
+			propertie.clear();
+		}
+		return Result;
+	}
+
+}

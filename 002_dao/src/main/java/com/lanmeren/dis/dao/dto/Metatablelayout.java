@@ -1,0 +1,157 @@
+package com.lanmeren.dis.dao.dto;
+
+import java.io.Serializable;
+
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+
+import org.eclipse.persistence.annotations.Cache;
+import org.eclipse.persistence.annotations.CacheType;
+
+/**
+ * Layout row keyed by table uid plus layout name; the shared cache is off so edits made elsewhere
+ * are seen.
+ */
+@Entity
+@Cache(type = CacheType.NONE)
+public class Metatablelayout implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@EmbeddedId
+	private MetatablelayoutPK id;
+	private String dbtype;
+	private String description;
+	private String keycol;
+	/**
+	 * The numeric fields are boxed and may be null, which equals() below does not allow for.
+	 */
+	private Integer layoutseq;
+	private String layouttype;
+	private Integer maxlength;
+	private Integer minlength;
+	private String xmldata;
+	private String nullable;
+
+	public MetatablelayoutPK getId() {
+		return id;
+	}
+
+	public void setId(MetatablelayoutPK id) {
+		this.id = id;
+	}
+
+	public String getDbtype() {
+		return dbtype;
+	}
+
+	public void setDbtype(String dbtype) {
+		this.dbtype = dbtype;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getKeycol() {
+		return keycol;
+	}
+
+	public void setKeycol(String keycol) {
+		this.keycol = keycol;
+	}
+
+	public Integer getLayoutseq() {
+		return layoutseq;
+	}
+
+	public void setLayoutseq(Integer layoutseq) {
+		this.layoutseq = layoutseq;
+	}
+
+	public String getLayouttype() {
+		return layouttype;
+	}
+
+	public void setLayouttype(String layouttype) {
+		this.layouttype = layouttype;
+	}
+
+	public Integer getMaxlength() {
+		return maxlength;
+	}
+
+	public void setMaxlength(Integer maxlength) {
+		this.maxlength = maxlength;
+	}
+
+	public Integer getMinlength() {
+		return minlength;
+	}
+
+	public void setMinlength(Integer minlength) {
+		this.minlength = minlength;
+	}
+
+	public String getXmldata() {
+		return xmldata;
+	}
+
+	public void setXmldata(String xmldata) {
+		this.xmldata = xmldata;
+	}
+
+	public String getNullable() {
+		return nullable;
+	}
+
+	public void setNullable(String nullable) {
+		this.nullable = nullable;
+	}
+
+	/**
+	 * Compares the layout name and the column attributes, but not the table uid, description or
+	 * xmldata. So the same layout in two tables compares equal. hashCode is not overridden, so
+	 * hash-based collections still use identity.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null)
+			return false;
+		if (!(obj instanceof Metatablelayout)) {
+			return false;
+		}
+		Metatablelayout layout = (Metatablelayout) obj;
+
+		// Throws NullPointerException if id or its layout name is null; the same holds for each
+		// field below on this side.
+		if (!this.id.getLayoutname().equals(layout.getId().getLayoutname())) {
+			return false;
+		}
+		if (!this.dbtype.equals(layout.getDbtype())) {
+			return false;
+		}
+		if (!this.keycol.equals(layout.getKeycol())) {
+			return false;
+		}
+		if (!this.layoutseq.equals(layout.getLayoutseq())) {
+			return false;
+		}
+		if (!this.layouttype.equals(layout.getLayouttype())) {
+			return false;
+		}
+		if (!this.maxlength.equals(layout.getMaxlength())) {
+			return false;
+		}
+		if (!this.minlength.equals(layout.getMinlength())) {
+			return false;
+		}
+		if (!this.nullable.equals(layout.getNullable())) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,48 @@
+package com.lanmeren.dis.dao.impl;
+
+import com.lanmeren.dis.dao.AppServerMonitorLogDao;
+import com.lanmeren.dis.dao.dto.Appservermonitorlog;
+import com.lanmeren.dis.dao.dto.AppservermonitorlogPK;
+
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
+
+public class AppServerMonitorLogDaoImpl implements AppServerMonitorLogDao{
+	
+	
+	
+	@PersistenceContext
+	private EntityManager em;
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<Appservermonitorlog> queryAll() {
+		
+		// Every row is loaded in one query with no paging.
+		Query qry = em.createQuery("select m from Appservermonitorlog m");
+		List<Appservermonitorlog> list = (List<Appservermonitorlog>)qry.getResultList();
+		// The entity manager is closed before the list is returned, so the entities come back
+		// detached.
+		em.close();
+		return list;
+	}
+
+	
+	@Override
+	public Appservermonitorlog queryByPk(AppservermonitorlogPK pk) {
+		
+		return (Appservermonitorlog) em.find(Appservermonitorlog.class, pk);
+	}
+	
+	@Override
+	public void insert(Appservermonitorlog appServerMonitorLog) {
+		// The flush sends the insert immediately, so constraint errors surface here. The clear
+		// then detaches everything in the context.
+		em.persist(appServerMonitorLog);
+		em.flush();
+		em.clear();
+	}
+}

@@ -1,0 +1,160 @@
+package com.lanmeren.dis.service.impl;
+
+import com.lanmeren.dis.dao.dto.Diswsconfig;
+import com.lanmeren.dis.service.ClientService;
+import com.lanmeren.dis.service.vo.BatchRunPVO;
+import com.lanmeren.dis.service.vo.QueryCurrentPVO;
+import com.lanmeren.dis.service.vo.QueryCurrentRVO;
+import com.lanmeren.dis.service.vo.QueryHistoricalPVO;
+import com.lanmeren.dis.service.vo.QueryHistoricalRVO;
+import com.lanmeren.dis.service.vo.QueryStatusPVO;
+import com.lanmeren.dis.service.vo.QueryStatusRVO;
+import com.lanmeren.dis.service.vo.QueryStepLogRVO;
+import com.lanmeren.dis.service.vo.QueryStepOutputLogRVO;
+import com.lanmeren.dis.service.vo.ReRunPVO;
+import com.lanmeren.dis.service.vo.RunPVO;
+import com.lanmeren.dis.service.vo.Rvo;
+import com.lanmeren.dis.service.vo.UuidVO;
+import com.lanmeren.dis.service.wsclient.JobManagementWS;
+import com.lanmeren.dis.service.wsclient.JobManagementWSService;
+import com.lanmeren.dis.service.wsclient.soaphandler.SHResolver;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ClientServiceImpl implements ClientService {
+
+	private final static Logger _log = LoggerFactory
+			.getLogger(ClientServiceImpl.class);
+
+	/**
+	 * The publish address is resolved against the directory of the generated service class, so an
+	 * absolute address replaces that base while a relative one is taken from the classpath
+	 * location.
+	 */
+	private URL getUrl(Diswsconfig configs) {
+		URL url = null;
+		URL baseUrl = null;
+		baseUrl = JobManagementWSService.class.getResource(".");
+
+		try {
+			url = new URL(baseUrl,configs.getPublishaddr());
+		} catch (MalformedURLException e) {
+			_log.warn(e.getMessage());
+		}
+		return url;
+	}
+	
+	/**
+	 * Each call builds a fresh service and port from the current config, so edits to the publish
+	 * address take effect on the next call without any cached client to reset.
+	 */
+	public Rvo run(RunPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		// The handler resolver must be set before the port is fetched; a port obtained earlier
+		// would not carry the SOAP handlers.
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.run(pvo);
+		return result;
+	}
+
+	public Rvo batchRun(BatchRunPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.batchRun(pvo);
+		return result;
+	}
+
+	public Rvo reRun(ReRunPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.reRun(pvo);
+		return result;
+	}
+
+	public Rvo suspend(UuidVO uvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.suspend(uvo);
+		return result;
+	}
+
+	public Rvo resume(UuidVO uvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.resume(uvo);
+		return result;
+	}
+
+	public Rvo cancel(UuidVO uvo,Diswsconfig configs) {		
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		Rvo result = ws.cancel(uvo);
+		return result;
+	}
+
+	public QueryStatusRVO queryStatus(QueryStatusPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		QueryStatusRVO result = ws.queryStatus(pvo);
+		return result;
+	}
+
+	public QueryCurrentRVO queryCurrent(QueryCurrentPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		QueryCurrentRVO result = ws.queryCurrent(pvo);
+		return result;
+	}
+
+	public QueryHistoricalRVO queryHistorical(QueryHistoricalPVO pvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		QueryHistoricalRVO result = ws.queryHistorical(pvo);
+		return result;
+	}
+
+	public QueryStepLogRVO queryStepLog(UuidVO uvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		QueryStepLogRVO result = ws.queryStepLog(uvo);
+		return result;
+	}
+
+	/**
+	 * The port method name is spelled queryStepOuptutLog on the service interface and must stay as
+	 * is for this call to compile.
+	 */
+	public QueryStepOutputLogRVO queryStepOutputLog(UuidVO uvo,Diswsconfig configs) {
+		URL url = this.getUrl(configs);
+		JobManagementWSService service = new JobManagementWSService(url);
+		service.setHandlerResolver(new SHResolver());
+		JobManagementWS ws = service.getJobManagementWSPort();
+		QueryStepOutputLogRVO result = ws.queryStepOuptutLog(uvo);
+		return result;
+	}
+	
+}
