@@ -1,0 +1,49 @@
+package com.lanmeren.dis.dao.dto;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class CdsEndpoint implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	private String uid;
+	private String type;
+	private String porttype;
+	private String host;
+
+	public String getUid() {
+		return uid;
+	}
+
+	public void setUid(String uid) {
+		this.uid = uid;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getPorttype() {
+		return porttype;
+	}
+
+	public void setPorttype(String porttype) {
+		this.porttype = porttype;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public void setHost(String host) {
+		this.host = host;
+	}
+}

@@ -1,0 +1,31 @@
+package com.lanmeren.dis.dao.dto;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class ChannelInstance implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	private String uid;
+	private String host;
+
+	public String getUid() {
+		return uid;
+	}
+
+	public void setUid(String uid) {
+		this.uid = uid;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public void setHost(String host) {
+		this.host = host;
+	}
+}
