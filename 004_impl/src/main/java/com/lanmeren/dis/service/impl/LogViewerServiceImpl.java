@@ -24,8 +24,7 @@ public class LogViewerServiceImpl implements LogViewerService {
 	
 	public List<TaskStepOutputLog> queryStepOutputLog() {
 		String hql = "Select t from TaskStepOutputLog t";
-		Object parm = null;
-		return dao.query(TaskStepOutputLog.class, hql, new Object[]{parm});
+		return dao.query(TaskStepOutputLog.class, hql, new Object[0]);
 	}
 
 	public TaskStepOutputLog queryStepOutputLogById(String tasksteploguid) {
@@ -40,8 +39,7 @@ public class LogViewerServiceImpl implements LogViewerService {
 
 	public List<ViewTaskStepFullLog> queryTaskStepFullLog() {
 		String jpql = "select v from ViewTaskStepFullLog v";
-		Object parm = null;
-		return dao.query(ViewTaskStepFullLog.class, jpql, new Object[]{parm});
+		return dao.query(ViewTaskStepFullLog.class, jpql, new Object[0]);
 	}
 	
 	/**
