@@ -84,7 +84,9 @@ public class CommandBuilder {
 	String extDir = System.getProperty("java.ext.dirs");
 	//使用 -jar 方式启动
 	sb.append("-jar ");
-	sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	if (extDir != null) {
+	    sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	}
 	// Properties left unset in this JVM are passed on as the literal text "null".
 	sb.append("-Dcom.lanmeren.dis.server.home=\"").append(System.getProperty("com.lanmeren.dis.server.home")).append("\" ");
 	sb.append("-Dcom.lanmeren.dis.server.config.dir=\"").append(System.getProperty("com.lanmeren.dis.server.config.dir")).append("\" ");
@@ -111,7 +113,9 @@ public class CommandBuilder {
 
 	String extDir = System.getProperty("java.ext.dirs");
 	StringBuffer sb = new StringBuffer("java -jar ");
-	sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	if (extDir != null) {
+	    sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	}
 	sb.append("-Dserver.ip=").append(ip).append(" ");
 	sb.append("-Dserver.port=").append(port).append(" ");
 	sb.append(jarname);
@@ -124,7 +128,9 @@ public class CommandBuilder {
 
 	String extDir = System.getProperty("java.ext.dirs");
 	StringBuffer sb = new StringBuffer("java -jar ");
-	sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	if (extDir != null) {
+	    sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	}
 	sb.append("-Dserver.ip=").append(ip).append(" ");
 	sb.append("-Dserver.port=").append(port).append(" ");
 	sb.append(jarname);
@@ -135,7 +141,9 @@ public class CommandBuilder {
     public static final String statusJar(String jarname, String mainClass, String workPath, String ip, String port) {
 	String extDir = System.getProperty("java.ext.dirs");
 	StringBuffer sb = new StringBuffer("java -jar ");
-	sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	if (extDir != null) {
+	    sb.append("-Djava.ext.dirs=\"").append(extDir).append("\" ");
+	}
 	sb.append("-Dserver.ip=").append(ip).append(" ");
 	sb.append("-Dserver.port=").append(port).append(" ");
 	sb.append(jarname);
