@@ -24,4 +24,10 @@ public abstract class ContextTest {
 		jdbc.update(statement, values);
 		context.getBean(EntityManagerFactory.class).getCache().evictAll();
 	}
+
+	protected static void deleteAll(String... tables) {
+		for (String table : tables) {
+			sql("delete from " + table);
+		}
+	}
 }

@@ -31,9 +31,7 @@ public class DISConfigServiceTest extends ContextTest {
 
 	@Before
 	public void clean() {
-		for (String table : new String[] {"disconfig", "channelinstance", "diswsconfig", "trinityuser", "trinityconfig"}) {
-			sql("delete from " + table);
-		}
+		deleteAll("disconfig", "channelinstance", "diswsconfig", "trinityuser", "trinityconfig");
 	}
 
 	private void add(String module, String name, String value) {

@@ -34,11 +34,9 @@ public class DaoTest extends ContextTest {
 
 	@Before
 	public void clean() {
-		for (String table : new String[] {"appservermonitorlog", "appservice", "dcnotifyqueue", "trinityconfig", "disschedule", "connection",
+		deleteAll("appservermonitorlog", "appservice", "dcnotifyqueue", "trinityconfig", "disschedule", "connection",
 				"metarelation", "jobstepdm", "disconfig", "jobstep", "jobversion", "metadatabase", "metatable", "metatablelayout",
-				"metatablelayouthistory"}) {
-			sql("delete from " + table);
-		}
+				"metatablelayouthistory");
 	}
 
 	@Test

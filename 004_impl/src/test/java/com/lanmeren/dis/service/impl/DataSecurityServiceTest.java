@@ -22,9 +22,7 @@ public class DataSecurityServiceTest extends ContextTest {
 
 	@Before
 	public void clean() {
-		for (String table : new String[] {"encryptclass", "tokenclass", "maskclass", "resdoc", "role", "rolemember", "accessright", "trinityuser"}) {
-			sql("delete from " + table);
-		}
+		deleteAll("encryptclass", "tokenclass", "maskclass", "resdoc", "role", "rolemember", "accessright", "trinityuser");
 	}
 
 	private static Encryptclass encrypt(String name, String algorithm, String key, String description) {

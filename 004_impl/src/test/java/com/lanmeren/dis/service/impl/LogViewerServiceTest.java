@@ -24,9 +24,7 @@ public class LogViewerServiceTest extends ContextTest {
 
 	@Before
 	public void clean() {
-		for (String table : new String[] {"taskstepoutputlog", "view_taskstepfulllog", "diswslog", "dismqjoblog"}) {
-			sql("delete from " + table);
-		}
+		deleteAll("taskstepoutputlog", "view_taskstepfulllog", "diswslog", "dismqjoblog");
 	}
 
 	@Test

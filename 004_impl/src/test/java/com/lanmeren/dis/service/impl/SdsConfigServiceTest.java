@@ -22,9 +22,7 @@ public class SdsConfigServiceTest extends ContextTest {
 
 	@Before
 	public void clean() {
-		for (String table : new String[] {"cdsendpoint", "disconfig", "cdsjob", "view_jobstream", "task", "connection"}) {
-			sql("delete from " + table);
-		}
+		deleteAll("cdsendpoint", "disconfig", "cdsjob", "view_jobstream", "task", "connection");
 	}
 
 	private static SdsEndpointVO endpoint(String uid, String type, String porttype, String host) {
