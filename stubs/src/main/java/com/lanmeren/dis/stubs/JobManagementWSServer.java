@@ -94,11 +94,10 @@ public class JobManagementWSServer implements JobManagementWS {
 		task.setTaskStatus("W");
 		task.setJcsStatus("N");
 		tasks.put(task.getTaskUID(), task);
-		return rvo("0", task.getTaskUID());
+		return answer(new Rvo(), "0", task.getTaskUID());
 	}
 
-	private static Rvo rvo(String code, String message) {
-		Rvo rvo = new Rvo();
+	private static <R extends Rvo> R answer(R rvo, String code, String message) {
 		rvo.setReturnCode(code);
 		rvo.setReturnMessage(message);
 		return rvo;
@@ -107,13 +106,13 @@ public class JobManagementWSServer implements JobManagementWS {
 	private synchronized Rvo change(UuidVO uuid, String from, String to) {
 		TaskVO task = tasks.get(uuid.getUuid());
 		if (task == null) {
-			return rvo("1", "No task " + uuid.getUuid());
+			return answer(new Rvo(), "1", "No task " + uuid.getUuid());
 		}
 		if (from != null && !from.equals(task.getTaskStatus())) {
-			return rvo("2", "Task " + uuid.getUuid() + " is " + task.getTaskStatus());
+			return answer(new Rvo(), "2", "Task " + uuid.getUuid() + " is " + task.getTaskStatus());
 		}
 		task.setTaskStatus(to);
-		return rvo("0", task.getTaskUID());
+		return answer(new Rvo(), "0", task.getTaskUID());
 	}
 
 	private synchronized List<TaskVO> find(String name, boolean historical) {
@@ -146,9 +145,9 @@ public class JobManagementWSServer implements JobManagementWS {
 				uids.add(create(name, pvo.getTaskType(), format.format(day.getTime()), 0).getReturnMessage());
 			}
 		} catch (ParseException e) {
-			return rvo("3", "Bad transaction date: " + e.getMessage());
+			return answer(new Rvo(), "3", "Bad transaction date: " + e.getMessage());
 		}
-		return rvo("0", uids.toString().replaceAll("[\\[\\] ]", ""));
+		return answer(new Rvo(), "0", String.join(",", uids));
 	}
 
 	public Rvo reRun(ReRunPVO pvo) {
@@ -171,9 +170,7 @@ public class JobManagementWSServer implements JobManagementWS {
 		QueryStatusRVO rvo = new QueryStatusRVO();
 		List<TaskVO> current = find(name(pvo.getCategoryName(), pvo.getEntityName(), pvo.getJobOrFlowName()), false);
 		if (current.isEmpty()) {
-			rvo.setReturnCode("1");
-			rvo.setReturnMessage("No current task");
-			return rvo;
+			return answer(rvo, "1", "No current task");
 		}
 		TaskVO task = current.get(current.size() - 1);
 		rvo.setReturnCode("0");
@@ -212,9 +209,7 @@ public class JobManagementWSServer implements JobManagementWS {
 		QueryStepLogRVO rvo = new QueryStepLogRVO();
 		TaskVO task = tasks.get(uuid.getUuid());
 		if (task == null) {
-			rvo.setReturnCode("1");
-			rvo.setReturnMessage("No task " + uuid.getUuid());
-			return rvo;
+			return answer(rvo, "1", "No task " + uuid.getUuid());
 		}
 		TaskStepFullLogVO step = new TaskStepFullLogVO();
 		step.setTaskUID(task.getTaskUID());
@@ -230,9 +225,7 @@ public class JobManagementWSServer implements JobManagementWS {
 		QueryStepOutputLogRVO rvo = new QueryStepOutputLogRVO();
 		TaskVO task = tasks.get(uuid.getUuid());
 		if (task == null) {
-			rvo.setReturnCode("1");
-			rvo.setReturnMessage("No task " + uuid.getUuid());
-			return rvo;
+			return answer(rvo, "1", "No task " + uuid.getUuid());
 		}
 		rvo.setReturnCode("0");
 		rvo.setOutput("Task " + task.getTaskUID() + " of " + task.getJobAndFlowUID() + ": status " + task.getTaskStatus());
