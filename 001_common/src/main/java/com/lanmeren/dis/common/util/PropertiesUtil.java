@@ -19,7 +19,7 @@ public class PropertiesUtil {
 			+ "dis.server.properties";
 	private static Properties propertie;
 
-	public static String getSource(String pop_name) {
+	public static synchronized String getSource(String pop_name) {
 		FileInputStream inputFile = null;
 		if (propertie == null) {
 			propertie = new Properties();

@@ -3,12 +3,14 @@ package com.lanmeren.dis.common.process;
 import static org.junit.Assert.assertEquals;
 
 import com.lanmeren.dis.common.domain.ServerPath;
+import com.lanmeren.dis.common.util.PropertiesUtil;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -51,6 +53,21 @@ public class ProcessHandlerTest {
 		assertEquals("runner", waitFor("runner.txt"));
 		new ProcessRunner(shell("echo runner thread > runnerthread.txt")).useShell().useThread().start();
 		assertEquals("runner thread", waitFor("runnerthread.txt"));
+	}
+
+	@Test
+	public void readsSettingsFromTwoThreadsAtOnce() throws Exception {
+		final List<String> values = Collections.synchronizedList(new ArrayList<String>());
+		Runnable read = () -> {
+			for (int i = 0; i < 1000; i++) {
+				values.add(PropertiesUtil.getSource("SET.DIS_WORK_DIR"));
+			}
+		};
+		Thread other = new Thread(read);
+		other.start();
+		read.run();
+		other.join();
+		assertEquals(2000, Collections.frequency(values, "work"));
 	}
 
 	@Test
