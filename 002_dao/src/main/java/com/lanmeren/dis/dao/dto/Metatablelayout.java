@@ -1,6 +1,7 @@
 package com.lanmeren.dis.dao.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
@@ -23,7 +24,7 @@ public class Metatablelayout implements Serializable {
 	private String description;
 	private String keycol;
 	/**
-	 * The numeric fields are boxed and may be null, which equals() below does not allow for.
+	 * The numeric fields are boxed and may be null.
 	 */
 	private Integer layoutseq;
 	private String layouttype;
@@ -114,8 +115,7 @@ public class Metatablelayout implements Serializable {
 
 	/**
 	 * Compares the layout name and the column attributes, but not the table uid, description or
-	 * xmldata. So the same layout in two tables compares equal. hashCode is not overridden, so
-	 * hash-based collections still use identity.
+	 * xmldata. So the same layout in two tables compares equal. hashCode takes the same fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -126,32 +126,37 @@ public class Metatablelayout implements Serializable {
 		}
 		Metatablelayout layout = (Metatablelayout) obj;
 
-		// Throws NullPointerException if id or its layout name is null; the same holds for each
-		// field below on this side.
+		// Throws NullPointerException if id or its layout name is null; the fields below may be null.
 		if (!this.id.getLayoutname().equals(layout.getId().getLayoutname())) {
 			return false;
 		}
-		if (!this.dbtype.equals(layout.getDbtype())) {
+		if (!Objects.equals(this.dbtype, layout.getDbtype())) {
 			return false;
 		}
-		if (!this.keycol.equals(layout.getKeycol())) {
+		if (!Objects.equals(this.keycol, layout.getKeycol())) {
 			return false;
 		}
-		if (!this.layoutseq.equals(layout.getLayoutseq())) {
+		if (!Objects.equals(this.layoutseq, layout.getLayoutseq())) {
 			return false;
 		}
-		if (!this.layouttype.equals(layout.getLayouttype())) {
+		if (!Objects.equals(this.layouttype, layout.getLayouttype())) {
 			return false;
 		}
-		if (!this.maxlength.equals(layout.getMaxlength())) {
+		if (!Objects.equals(this.maxlength, layout.getMaxlength())) {
 			return false;
 		}
-		if (!this.minlength.equals(layout.getMinlength())) {
+		if (!Objects.equals(this.minlength, layout.getMinlength())) {
 			return false;
 		}
-		if (!this.nullable.equals(layout.getNullable())) {
+		if (!Objects.equals(this.nullable, layout.getNullable())) {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id == null ? null : id.getLayoutname(), dbtype, keycol, layoutseq, layouttype, maxlength,
+				minlength, nullable);
 	}
 }

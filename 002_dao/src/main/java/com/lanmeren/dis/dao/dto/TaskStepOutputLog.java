@@ -49,7 +49,7 @@ public class TaskStepOutputLog implements Serializable {
 
     /**
      * Reads the gzip stream as UTF-8 in 1024-char blocks. An IOException part-way returns whatever
-     * text was read so far.
+     * text was read so far, and bytes that are not gzip return "".
      */
     private String decompress(InputStream input) {
         StringBuffer xmlStr = null;
@@ -75,10 +75,15 @@ public class TaskStepOutputLog implements Serializable {
         }finally {
             try
             {
-                // If the GZIPInputStream constructor throws, gzip is still null here and this
-                // close throws NullPointerException.
-                gzip.close();
-                zipReader.close();
+                // If the GZIPInputStream constructor throws, gzip and zipReader are still null here.
+                if (gzip != null)
+                {
+                    gzip.close();
+                }
+                if (zipReader != null)
+                {
+                    zipReader.close();
+                }
             }
             catch (IOException ioe)
             {
@@ -86,7 +91,7 @@ public class TaskStepOutputLog implements Serializable {
             }
         }
 
-        String content = xmlStr.toString();
+        String content = xmlStr == null ? "" : xmlStr.toString();
 
         return content;
     }

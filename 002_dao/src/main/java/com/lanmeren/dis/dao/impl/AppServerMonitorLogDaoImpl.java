@@ -24,9 +24,6 @@ public class AppServerMonitorLogDaoImpl implements AppServerMonitorLogDao{
 		// Every row is loaded in one query with no paging.
 		Query qry = em.createQuery("select m from Appservermonitorlog m");
 		List<Appservermonitorlog> list = (List<Appservermonitorlog>)qry.getResultList();
-		// The entity manager is closed before the list is returned, so the entities come back
-		// detached.
-		em.close();
 		return list;
 	}
 

@@ -21,8 +21,6 @@ public class AppServiceDaoImpl implements AppServiceDao{
 		// Every service row is loaded with no paging or ordering.
 		Query qry = em.createQuery("select s from Appservice s");
 		List<Appservice> list = (List<Appservice>)qry.getResultList();
-		// Closing the entity manager detaches the returned entities.
-		em.close();
 		return list;
 	}
 

@@ -1,6 +1,7 @@
 package com.lanmeren.dis.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.lanmeren.dis.dao.AppServerMonitorLogDao;
@@ -160,6 +161,10 @@ public class DaoTest extends ContextTest {
 		assertEquals(1, (int) jdbc.queryForObject("select count(*) from metatablelayouthistory", Integer.class));
 		assertEquals(3, dao.queryMetaTableLayoutByMetaDatabaseUid("db1").size());
 		assertEquals(3, dao.queryMetaTableLayoutByMetatableUid(Arrays.asList("t1", "t3")).size());
+		Metatablelayout stored = dao.queryMetaTableLayoutByMetatableUid(Arrays.asList("t3")).get(0);
+		assertEquals(layout("t3", "id"), stored);
+		stored.setMaxlength(10);
+		assertNotEquals(layout("t3", "id"), stored);
 
 		Metatable table = dao.queryMetaTableByMetatableUid(Arrays.asList("t1")).get(0);
 		table.setVersionnumber(2);

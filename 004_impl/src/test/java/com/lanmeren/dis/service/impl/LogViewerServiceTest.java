@@ -39,6 +39,8 @@ public class LogViewerServiceTest extends ContextTest {
 		assertEquals(1, list.size());
 		assertEquals("step 1 done\n步驟 2 done", list.get(0).getLogContentString());
 		assertEquals(null, service.queryStepOutputLogById("log2"));
+		sql("insert into taskstepoutputlog (tasksteploguid, logcontent) values (?, ?)", "log2", "not gzip".getBytes(StandardCharsets.UTF_8));
+		assertEquals("", service.queryStepOutputLogById("log2").getLogContentString());
 	}
 
 	private static void step(String uid, String entity, String job, String status, String startdate, String enddate) {
