@@ -22,6 +22,8 @@ import com.lanmeren.dis.service.wsclient.soaphandler.SHResolver;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import javax.xml.ws.WebServiceException;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -33,7 +35,7 @@ public class ClientServiceImpl implements ClientService {
 	/**
 	 * The publish address is resolved against the directory of the generated service class, so an
 	 * absolute address replaces that base while a relative one is taken from the classpath
-	 * location.
+	 * location. An address that makes no URL throws WebServiceException.
 	 */
 	private URL getUrl(Diswsconfig configs) {
 		URL url = null;
@@ -44,6 +46,7 @@ public class ClientServiceImpl implements ClientService {
 			url = new URL(baseUrl,configs.getPublishaddr());
 		} catch (MalformedURLException e) {
 			_log.warn(e.getMessage());
+			throw new WebServiceException(e);
 		}
 		return url;
 	}

@@ -265,7 +265,8 @@ public class DISConfigServiceImpl implements DISConfigService {
 			return pojo;
 		} finally {
 			// Producer, session and connection are closed in that order; an error while closing is
-			// only printed and leaves remsg unchanged.
+			// only printed and leaves remsg unchanged. The connection, which closes what is left
+			// open, is closed even then.
 			try {
 				if (producer != null) {
 					producer.close();
@@ -273,6 +274,10 @@ public class DISConfigServiceImpl implements DISConfigService {
 				if (session != null) {
 					session.close();
 				}
+			} catch (JMSException e) {
+				e.printStackTrace();
+			}
+			try {
 				if (connection != null) {
 					connection.close();
 				}

@@ -40,9 +40,11 @@ public class DataSecurityServiceImpl implements DataSecurityService {
 		if (algorithm != null) {sql.append("e.algorithm = ?"+ i++ +",");list.add(algorithm);}
 		if (key != null) {sql.append("e.key = ?"+ i++ +",");list.add(key);}
 		if (description != null) {sql.append("e.description = ?"+ i++ +",");list.add(description);}
-		// Removes the trailing comma; if every field is null, SET is left with no assignments.
+		// Removes the trailing comma; if every field is null, there is nothing to write.
 		if(sql.toString().endsWith(",")) {
 			sql.deleteCharAt(sql.toString().lastIndexOf(","));
+		} else {
+			return;
 		}
 		sql.append(" WHERE e.name = ?" + i);list.add(name);
 		Object[] parms = null;
@@ -94,6 +96,8 @@ public class DataSecurityServiceImpl implements DataSecurityService {
 		if (description != null) {sql.append("t.description = ?"+ i++ +",");list.add(description);}
 		if(sql.toString().endsWith(",")) {
 			sql.deleteCharAt(sql.toString().lastIndexOf(","));
+		} else {
+			return;
 		}
 		sql.append(" WHERE t.name = ?" + i);list.add(name);
 		Object[] parms = null;
@@ -142,6 +146,8 @@ public class DataSecurityServiceImpl implements DataSecurityService {
 		if (description != null) {sql.append("m.description = ?"+ i++ +",");list.add(description);}
 		if(sql.toString().endsWith(",")) {
 			sql.deleteCharAt(sql.toString().lastIndexOf(","));
+		} else {
+			return;
 		}
 		sql.append(" WHERE m.name = ?" + i);list.add(name);
 		Object[] parms = null;
@@ -240,6 +246,9 @@ public class DataSecurityServiceImpl implements DataSecurityService {
 		}
 		if(sql.toString().endsWith(",")) {
 			sql.deleteCharAt(sql.toString().lastIndexOf(","));
+		} else {
+			// With neither flag the row keeps its flags; the update still counts it.
+			sql.append("a.flag1 = a.flag1");
 		}
 		// Role and object uid take the last two placeholders, after however many flags were added.
 		sql.append(" WHERE a.peopleuid = ?" + i++ +" AND a.objectuid = ?" + i);

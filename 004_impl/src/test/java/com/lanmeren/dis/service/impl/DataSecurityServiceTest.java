@@ -123,6 +123,15 @@ public class DataSecurityServiceTest extends ContextTest {
 		create.setObjectuid("datasafetyservice");
 		create.setFlag1("true");
 		service.editRoleAccessRight(create);
+		Accessright noFlags = new Accessright();
+		noFlags.setPeopleuid("r1");
+		noFlags.setObjectuid("datasafetyservice");
+		service.editRoleAccessRight(noFlags);
+		noFlags.setPeopleuid("r3");
+		noFlags.setFlag1(null);
+		noFlags.setFlag3(null);
+		service.editRoleAccessRight(noFlags);
+		assertEquals("00", jdbc.queryForObject("select flag1 || flag3 from accessright where peopleuid = 'r3'", String.class));
 		assertEquals("[[r1, admin, all, 0, 1], [r2, viewer, read, 1, 0]]", rows(service.queryRoleAccessRight()));
 
 		sql("insert into trinityuser (useruid, userid) values (?, ?)", "u1", "alice");
