@@ -31,7 +31,7 @@ public class AppServerMonitorLogDaoImpl implements AppServerMonitorLogDao{
 	@Override
 	public Appservermonitorlog queryByPk(AppservermonitorlogPK pk) {
 		
-		return (Appservermonitorlog) em.find(Appservermonitorlog.class, pk);
+		return em.find(Appservermonitorlog.class, pk);
 	}
 	
 	@Override

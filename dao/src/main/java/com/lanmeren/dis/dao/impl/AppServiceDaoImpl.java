@@ -29,7 +29,7 @@ public class AppServiceDaoImpl implements AppServiceDao{
 	public Appservice queryByPk(String uuid) {
 		
 		// Returns null when no row has this uuid.
-		return (Appservice) em.find(Appservice.class, uuid);
+		return em.find(Appservice.class, uuid);
 	}
 
 

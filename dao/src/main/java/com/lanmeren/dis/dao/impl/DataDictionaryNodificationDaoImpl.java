@@ -31,7 +31,7 @@ public class DataDictionaryNodificationDaoImpl implements DataDictionaryNodifica
 	
 	@Override
 	public Dcnotifyqueue queryByPk(String uuid) {
-		return (Dcnotifyqueue) em.find(Dcnotifyqueue.class, uuid);
+		return em.find(Dcnotifyqueue.class, uuid);
 	}
 
 	@Override

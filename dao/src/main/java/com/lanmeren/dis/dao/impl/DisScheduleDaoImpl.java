@@ -31,7 +31,7 @@ public class DisScheduleDaoImpl implements DisScheduleDao{
 	
 	@Override
 	public DisSchedule queryByPk(String uuid) {
-		return (DisSchedule) em.find(DisSchedule.class, uuid);
+		return em.find(DisSchedule.class, uuid);
 	}
 
 	@Override

@@ -57,12 +57,12 @@ public class JobDaoImpl implements JobDao {
 		pk.setConfigname(configname);
 		// The composite key is built from module and configname. Returns null if the pair is
 		// absent.
-		return (Disconfig) em.find(Disconfig.class, pk);
+		return em.find(Disconfig.class, pk);
 	}
 
 	@Override
 	public Jobstep queryJobStepByStepUid(String stepUid) {
-		return (Jobstep) em.find(Jobstep.class, stepUid);
+		return em.find(Jobstep.class, stepUid);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class JobDaoImpl implements JobDao {
 		List<Integer> list = (List<Integer>)qry.getResultList();
 		// MAX yields a single null row when the job has no versions
 		if(list!=null && list.size()>0 && list.get(0)!=null){
-			version = (Integer) list.get(0);
+			version = list.get(0);
 		}
 		
 		
@@ -86,7 +86,7 @@ public class JobDaoImpl implements JobDao {
 
 	@Override
 	public Jobstepdm queryJobStepDmByUid(String stepUid) {
-		return (Jobstepdm) em.find(Jobstepdm.class, stepUid);
+		return em.find(Jobstepdm.class, stepUid);
 	}
 
 	@Override

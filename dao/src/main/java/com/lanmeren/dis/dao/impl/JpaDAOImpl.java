@@ -26,9 +26,8 @@ public class JpaDAOImpl extends JpaDaoSupport implements DisDAO {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T, PK extends Serializable> T read(Class<T> entityClass, PK id) {
-		return (T) getJpaTemplate().find(entityClass, id);
+		return getJpaTemplate().find(entityClass, id);
 	}
 
 	@Override
@@ -49,7 +48,7 @@ public class JpaDAOImpl extends JpaDaoSupport implements DisDAO {
 	@Override
 	public int executeUpdate(final String jpql, final Object... params) {
 		final JpaTemplate jpaTemplate = getJpaTemplate();
-		return (Integer) jpaTemplate.execute(new JpaCallback<Integer>() {
+		return jpaTemplate.execute(new JpaCallback<Integer>() {
 			@Override
 			public Integer doInJpa(EntityManager em) throws PersistenceException {
 				Query queryObject = em.createQuery(jpql);
@@ -85,7 +84,7 @@ public class JpaDAOImpl extends JpaDaoSupport implements DisDAO {
 	@SuppressWarnings("unchecked")
 	public <T> List<T> queryByNativeSQL(final Class<T> entityClass, final String sql, final Object... params) {
 		final JpaTemplate jpaTemplate = getJpaTemplate();
-		return (List<T>) jpaTemplate.execute(new JpaCallback<List<T>>() {
+		return jpaTemplate.execute(new JpaCallback<List<T>>() {
 			@Override
 			public List<T> doInJpa(EntityManager em) throws PersistenceException {
 				Query queryObject;

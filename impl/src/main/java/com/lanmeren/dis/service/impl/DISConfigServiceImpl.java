@@ -84,7 +84,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		pk.setConfigname(name);				
 		// Returns null when no row has that key, since the new object made above is replaced by
 		// the read result.
-		retPojo = (Disconfig)disDAO.read(Disconfig.class,pk);
+		retPojo = disDAO.read(Disconfig.class,pk);
 		return retPojo;
 	}
 
@@ -112,7 +112,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		if( uid!= null && uid.length() > 0) {
 			pk.setConfigname("serverIP_" + uid);
 		}
-		Disconfig pojo = (Disconfig)disDAO.read(Disconfig.class,pk);
+		Disconfig pojo = disDAO.read(Disconfig.class,pk);
 		if (pojo != null) {ip = pojo.getValue();}
 		return ip;
 	}
@@ -125,7 +125,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk = new DisconfigPK();
 		pk.setModule(module);
 		pk.setConfigname("serverPort");
-		Disconfig pojo = (Disconfig)disDAO.read(Disconfig.class,pk);
+		Disconfig pojo = disDAO.read(Disconfig.class,pk);
 		if (pojo != null) {port = pojo.getValue();}
 		return port;
 	}
@@ -135,7 +135,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk = new DisconfigPK();
 		pk.setModule(module);
 		pk.setConfigname("brokerPort");
-		Disconfig pojo = (Disconfig)disDAO.read(Disconfig.class,pk);
+		Disconfig pojo = disDAO.read(Disconfig.class,pk);
 		if (pojo != null) {port = pojo.getValue();}
 		return port;
 	}
@@ -145,14 +145,14 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk = new DisconfigPK();
 		pk.setModule(module);
 		pk.setConfigname("javaParm");
-		Disconfig pojo = (Disconfig)disDAO.read(Disconfig.class,pk);
+		Disconfig pojo = disDAO.read(Disconfig.class,pk);
 		if (pojo != null) {parm = pojo.getValue();}
 		return parm;	
 	}	
 	
 	public Diswsconfig getDisWSConfig(String id){		
 		_log.info("getDisConfig start");
-		return (Diswsconfig)disDAO.read(Diswsconfig.class,id);
+		return disDAO.read(Diswsconfig.class,id);
 	}
 	
 	public void addDisConfig(DisConfigVO pojo){
@@ -171,7 +171,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk  = new DisconfigPK();
 		pk.setModule(pojo.getModule());
 		pk.setConfigname(pojo.getConfigname());
-		Disconfig config = (Disconfig)disDAO.read(Disconfig.class, pk);
+		Disconfig config = disDAO.read(Disconfig.class, pk);
 		if (config != null) {
 			config.setValue(pojo.getValue());
 			disDAO.update(config);
@@ -183,7 +183,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 	 */
 	public void editDisWSConfig(Diswsconfig pojo){
 		_log.info("editDisWSConfig start");	
-		Diswsconfig config = (Diswsconfig)disDAO.read(Diswsconfig.class, pojo.getWsname());
+		Diswsconfig config = disDAO.read(Diswsconfig.class, pojo.getWsname());
 		if (config != null) {			
 			config.setPublishaddr(pojo.getPublishaddr());			
 			config.setIspublished(pojo.getIspublished());
@@ -227,7 +227,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk = new DisconfigPK();
 		pk.setModule(module);
 		pk.setConfigname(name);		
-		Disconfig pojo = (Disconfig)disDAO.read(Disconfig.class, pk);
+		Disconfig pojo = disDAO.read(Disconfig.class, pk);
 		if (pojo != null) {
 			disDAO.delete(pojo);
 		}
@@ -295,7 +295,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 				new Object[] { userid });
 		TrinityUser user = null;
 		if (list != null && list.size() > 0) {
-			user = (TrinityUser) list.iterator().next();
+			user = list.iterator().next();
 		}
 		return user;
 	}
@@ -312,7 +312,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 		List<Trinityconfig> list = disDAO.query(Trinityconfig.class,str, new Object[] {});
 		Trinityconfig config = null;
 		if (list != null && list.size() > 0) {
-			config = (Trinityconfig) list.iterator().next();
+			config = list.iterator().next();
 		}
 		return config;
 	}

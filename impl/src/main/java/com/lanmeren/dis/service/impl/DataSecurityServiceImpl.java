@@ -204,7 +204,7 @@ public class DataSecurityServiceImpl implements DataSecurityService {
 			obj[3] = "0";
 			obj[4] = "0";
 			for (Object[] objsA : listA){
-				if (((String)objsR[0]).equals((String)objsA[0])) {
+				if (objsR[0].equals(objsA[0])) {
 					obj[3] = objsA[1];
 					obj[4] = objsA[2];
 				}

@@ -157,7 +157,7 @@ public class LogViewerServiceImpl implements LogViewerService {
 		Map<String, String> where = getWhere(example);
 		// The clause is taken out and removed first, so only the positional values remain in the
 		// map.
-		String sqlWhere = (String)where.get("SQL");
+		String sqlWhere = where.get("SQL");
 		where.remove("SQL");
 		String sql = "select tasksteploguid, taskuid, jobuid, stepuid,  busentityname, categoryname, " + 
 	    		"jobname, stepname, runningcount, stepseq, startdate, starttime, enddate, endtime, elapsedtime, " + 
@@ -179,7 +179,7 @@ public class LogViewerServiceImpl implements LogViewerService {
 			Iterator<String> it = key.iterator();
 			int index = 0;
 			while(it.hasNext()){
-				parms[index] = (String)where.get(it.next());
+				parms[index] = where.get(it.next());
 				index += 1;
 			}
 		}
