@@ -31,12 +31,12 @@ public class DateUtil {
 		// A new formatter is built on each call because SimpleDateFormat is not thread-safe and
 		// these methods are static.
 		SimpleDateFormat formater = new SimpleDateFormat(format);
-		return formater.format(new Date()).toString();
+		return formater.format(new Date());
 	}
 
 	private static String _datetime(String format, Date date) {
 		SimpleDateFormat formater = new SimpleDateFormat(format);
-		return formater.format(date).toString();
+		return formater.format(date);
 	}
 
 }

@@ -91,9 +91,7 @@ public class TaskStepOutputLog implements Serializable {
             }
         }
 
-        String content = xmlStr == null ? "" : xmlStr.toString();
-
-        return content;
+        return xmlStr == null ? "" : xmlStr.toString();
     }
 
     /**

@@ -23,8 +23,7 @@ public class AppServerMonitorLogDaoImpl implements AppServerMonitorLogDao{
 		
 		// Every row is loaded in one query with no paging.
 		Query qry = em.createQuery("select m from Appservermonitorlog m");
-		List<Appservermonitorlog> list = (List<Appservermonitorlog>)qry.getResultList();
-		return list;
+		return (List<Appservermonitorlog>) qry.getResultList();
 	}
 
 	

@@ -20,8 +20,7 @@ public class AppServiceDaoImpl implements AppServiceDao{
 		
 		// Every service row is loaded with no paging or ordering.
 		Query qry = em.createQuery("select s from Appservice s");
-		List<Appservice> list = (List<Appservice>)qry.getResultList();
-		return list;
+		return (List<Appservice>) qry.getResultList();
 	}
 
 	

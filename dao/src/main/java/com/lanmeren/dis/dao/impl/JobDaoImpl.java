@@ -25,8 +25,7 @@ public class JobDaoImpl implements JobDao {
 		String sql = "SELECT c FROM Connection c where c.connectiontype = ?1";
 		Query qry = em.createQuery(sql);
 		qry.setParameter(1, type);
-		List<Connection> list = (List<Connection>)qry.getResultList();
-		return list;
+		return (List<Connection>) qry.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,8 +34,7 @@ public class JobDaoImpl implements JobDao {
 		String sql = "SELECT r FROM Metarelation r WHERE  r.connectionhash IN :uidList";
 		Query qry = em.createQuery(sql);
 		qry.setParameter("uidList", uidList);
-		List<Metarelation> list = (List<Metarelation>) qry.getResultList();
-		return list;
+		return (List<Metarelation>) qry.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,8 +43,7 @@ public class JobDaoImpl implements JobDao {
 		String sql = "SELECT j FROM Jobstepdm j WHERE j.stepuid in :stepUidList";
 		Query qry = em.createQuery(sql);
 		qry.setParameter("stepUidList", stepUidList);
-		List<Jobstepdm> list = (List<Jobstepdm>) qry.getResultList();
-		return list;
+		return (List<Jobstepdm>) qry.getResultList();
 	}
 
 	

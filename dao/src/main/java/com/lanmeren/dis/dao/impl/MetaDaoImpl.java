@@ -29,8 +29,7 @@ public class MetaDaoImpl implements MetaDao {
 	@Override
 	public Metadatabase queryMetaDatabaseByUid(String uid) {
 		log.debug("MetaDao.EntityManager = "+em.getProperties());
-		Metadatabase metaDb = em.find(Metadatabase.class, uid);
-		return metaDb;
+		return em.find(Metadatabase.class, uid);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,18 +44,16 @@ public class MetaDaoImpl implements MetaDao {
 				+ " where t.metadatabaseuid = ?1 )";
 		Query qry = em.createQuery(sql);
 		qry.setParameter(1, uid);
-		List<Metatablelayout> list = (List<Metatablelayout>)qry.getResultList();
-		return list;
+		return (List<Metatablelayout>) qry.getResultList();
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public List<Metatable> queryMetaTableByMetaDatabaseUid(String uid) {
 		String sql = "select t  from Metatable t where t.metadatabaseuid = ?1";
 		Query qry = em.createQuery(sql);
 		qry.setParameter(1, uid);
-		@SuppressWarnings("unchecked")
-		List<Metatable> list = (List<Metatable>)qry.getResultList();
-		return list;
+		return (List<Metatable>) qry.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -65,8 +62,7 @@ public class MetaDaoImpl implements MetaDao {
 		String sql = "select t  from Metatable t where t.metatableuid in :uidList";
 		Query qry = em.createQuery(sql);
 		qry.setParameter("uidList", uidList);
-		List<Metatable> list = (List<Metatable>)qry.getResultList();
-		return list;
+		return (List<Metatable>) qry.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -75,8 +71,7 @@ public class MetaDaoImpl implements MetaDao {
 		String sql = "select m  from Metatablelayout m  where m.id.metatableuid in :uidList ";
 		Query qry = em.createQuery(sql);
 		qry.setParameter("uidList", uidList);
-		List<Metatablelayout> list = (List<Metatablelayout>)qry.getResultList();
-		return list;
+		return (List<Metatablelayout>) qry.getResultList();
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class ClientServiceImpl implements ClientService {
 	 */
 	private URL getUrl(Diswsconfig configs) {
 		URL url = null;
-		URL baseUrl = null;
-		baseUrl = JobManagementWSService.class.getResource(".");
+		URL baseUrl = JobManagementWSService.class.getResource(".");
 
 		try {
 			url = new URL(baseUrl,configs.getPublishaddr());
@@ -62,8 +61,7 @@ public class ClientServiceImpl implements ClientService {
 		// would not carry the SOAP handlers.
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.run(pvo);
-		return result;
+		return ws.run(pvo);
 	}
 
 	public Rvo batchRun(BatchRunPVO pvo,Diswsconfig configs) {
@@ -71,8 +69,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.batchRun(pvo);
-		return result;
+		return ws.batchRun(pvo);
 	}
 
 	public Rvo reRun(ReRunPVO pvo,Diswsconfig configs) {
@@ -80,8 +77,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.reRun(pvo);
-		return result;
+		return ws.reRun(pvo);
 	}
 
 	public Rvo suspend(UuidVO uvo,Diswsconfig configs) {
@@ -89,8 +85,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.suspend(uvo);
-		return result;
+		return ws.suspend(uvo);
 	}
 
 	public Rvo resume(UuidVO uvo,Diswsconfig configs) {
@@ -98,8 +93,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.resume(uvo);
-		return result;
+		return ws.resume(uvo);
 	}
 
 	public Rvo cancel(UuidVO uvo,Diswsconfig configs) {		
@@ -107,8 +101,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		Rvo result = ws.cancel(uvo);
-		return result;
+		return ws.cancel(uvo);
 	}
 
 	public QueryStatusRVO queryStatus(QueryStatusPVO pvo,Diswsconfig configs) {
@@ -116,8 +109,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		QueryStatusRVO result = ws.queryStatus(pvo);
-		return result;
+		return ws.queryStatus(pvo);
 	}
 
 	public QueryCurrentRVO queryCurrent(QueryCurrentPVO pvo,Diswsconfig configs) {
@@ -125,8 +117,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		QueryCurrentRVO result = ws.queryCurrent(pvo);
-		return result;
+		return ws.queryCurrent(pvo);
 	}
 
 	public QueryHistoricalRVO queryHistorical(QueryHistoricalPVO pvo,Diswsconfig configs) {
@@ -134,8 +125,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		QueryHistoricalRVO result = ws.queryHistorical(pvo);
-		return result;
+		return ws.queryHistorical(pvo);
 	}
 
 	public QueryStepLogRVO queryStepLog(UuidVO uvo,Diswsconfig configs) {
@@ -143,8 +133,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		QueryStepLogRVO result = ws.queryStepLog(uvo);
-		return result;
+		return ws.queryStepLog(uvo);
 	}
 
 	/**
@@ -156,8 +145,7 @@ public class ClientServiceImpl implements ClientService {
 		JobManagementWSService service = new JobManagementWSService(url);
 		service.setHandlerResolver(new SHResolver());
 		JobManagementWS ws = service.getJobManagementWSPort();
-		QueryStepOutputLogRVO result = ws.queryStepOuptutLog(uvo);
-		return result;
+		return ws.queryStepOuptutLog(uvo);
 	}
 	
 }

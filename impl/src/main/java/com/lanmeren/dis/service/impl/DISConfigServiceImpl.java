@@ -72,7 +72,6 @@ public class DISConfigServiceImpl implements DISConfigService {
 		if (instanceIP != null) {
 			uid = this.getInstanceUidByIP(instanceIP);		
 		}
-		Disconfig retPojo = new Disconfig();
 		String[] tempId = id.split(":");	
 		String module = tempId[0];
 		String name = tempId[1];
@@ -82,10 +81,8 @@ public class DISConfigServiceImpl implements DISConfigService {
 		DisconfigPK pk = new DisconfigPK();	
 		pk.setModule(module);
 		pk.setConfigname(name);				
-		// Returns null when no row has that key, since the new object made above is replaced by
-		// the read result.
-		retPojo = disDAO.read(Disconfig.class,pk);
-		return retPojo;
+		// Returns null when no row has that key.
+		return disDAO.read(Disconfig.class,pk);
 	}
 
 	public Disconfig getDisConfig(String id){		
@@ -240,7 +237,7 @@ public class DISConfigServiceImpl implements DISConfigService {
 	public MqVO sendMQMessage(MqVO pojo) {
 		String user = pojo.getUser();
 		String password = pojo.getPassword();
-		String url = "tcp://" + pojo.getIp() + ":" + pojo.getPort();;
+		String url = "tcp://" + pojo.getIp() + ":" + pojo.getPort();
 		String queueName = pojo.getQueueName();
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(
 				user, password, url);
