@@ -27,10 +27,10 @@ public interface JobDao {
 	@Transactional(propagation = Propagation.SUPPORTS)
 	List<Metarelation> queryMetarelationByConntionUid(List<String> connectionUids);
 
-	Jobstepdm queryJobStepDmByUid(String step);
+	Jobstepdm queryJobStepDmByUid(String stepUid);
 
 	@Transactional(propagation = Propagation.SUPPORTS)
-	List<Jobstepdm> queryJobStepDmByJobUid(List<String> jobVersionUid);
+	List<Jobstepdm> queryJobStepDmByJobUid(List<String> stepUidList);
 
 	@Transactional(propagation = Propagation.SUPPORTS)
 	Disconfig queryDisConfigByName(String module, String configName);
@@ -40,10 +40,10 @@ public interface JobDao {
 
 	/**
 	 * The result is a primitive int, so an implementation has to produce a number even when the
-	 * job name has no versions.
+	 * job has no versions.
 	 */
 	@Transactional(propagation = Propagation.SUPPORTS)
-	int queryMaxJobVersion(String jobName);
+	int queryMaxJobVersion(String jobUid);
 
 	/**
 	 * REQUIRED writes join the caller's transaction and roll back with it, unlike the REQUIRES_NEW

@@ -39,17 +39,14 @@ public interface MetaDao {
 	 * together with the caller's work.
 	 */
 	@Transactional(propagation = Propagation.REQUIRED)
-	void insertMetatableLayout(List<Metatablelayout> metadatabaselayouts);
+	void insertMetatableLayout(List<Metatablelayout> metatableLayoutList);
 
 	@Transactional(propagation = Propagation.REQUIRED)
-	void insertMetatableLayoutHistory(List<Metatablelayouthistory> metadatabaselayouthistories);
+	void insertMetatableLayoutHistory(List<Metatablelayouthistory> metalayoutHistList);
 
 	@Transactional(propagation = Propagation.REQUIRED)
 	void updateMetatable(Metatable metatable);
 	
-	/**
-	 * The parameter is a single String even though its name is plural.
-	 */
 	@Transactional(propagation = Propagation.REQUIRED)
-	void deleteMetatablelayout(String metatableLayoutuids);
+	void deleteMetatablelayout(String tableUid);
 }

@@ -19,17 +19,16 @@ public interface SdsDAO {
 	List<CdsEndpoint> queryEndpointByUids(List<String> uids);
 	
 	/**
-	 * Filters targets by the current endpoint type, the next endpoint type and the exchange type
-	 * together.
+	 * Filters endpoints by type, port type and host together.
 	 */
-	List<CdsEndpoint> queryTargetBySrcType(String currentendpointtype, String nextendpointtype, String exchangetype);
+	List<CdsEndpoint> queryTargetBySrcType(String srcType, String portType, String serverIP);
 
 	/**
 	 * Returns plain strings rather than entities.
 	 */
 	List<String> queryChannelInstance();
 	
-	List<CdsEndpoint> queryEndpointByProtType(String prottype);
+	List<CdsEndpoint> queryEndpointByProtType(String portType);
 	
 	void insertEndpoint(CdsEndpoint endpoint);
 	

@@ -16,44 +16,45 @@ public interface DISConfigService {
 
 	List<Disconfig> queryDisConfig();
 
-	Disconfig getDisConfig(String uuid);
+	Disconfig getDisConfig(String id);
 
 	/**
-	 * Looks a config up by its type together with a server IP, not by uuid.
+	 * Looks a "module:name" id up for the server instance at instanceIP.
 	 */
-	Disconfig getDisConfig(String configType, String severIP);
+	Disconfig getDisConfig(String id, String instanceIP);
 
 	String getSeverIp();
 	
 	/**
-	 * The type argument selects which configured server's IP, port or parameter is returned.
+	 * The server IP is read for the instance at instanceIP; the port, broker port and parameter
+	 * are read by module.
 	 */
-	String getSeverIp(String type);
+	String getSeverIp(String instanceIP);
 	
-	String getSeverPort(String type);
+	String getSeverPort(String module);
 	
-	String getBrokerPort(String type);
+	String getBrokerPort(String module);
 	
-	String getServerParameter(String type);
+	String getServerParameter(String module);
 
 	void addDisConfig(DisConfigVO disConfigVO);
 
 	void editDisConfig(DisConfigVO disConfigVO);
 
-	void deleteDisConfig(String uuid);
+	void deleteDisConfig(String id);
 
 	List<Diswsconfig> queryDisWSConfig();
 
-	Diswsconfig getDisWSConfig(String parent);
+	Diswsconfig getDisWSConfig(String id);
 
 	void editDisWSConfig(Diswsconfig diswsconfig);
 
 	/**
-	 * Publishing is addressed by instance IP.
+	 * Publishing takes a comma-separated list of ws names.
 	 */
-	void publishDisWS(String instanceIp);
+	void publishDisWS(String services);
 	
-	void unPublishDisWS(String instanceIp);
+	void unPublishDisWS(String services);
 	
 	MqVO sendMQMessage(MqVO mqvo);
 	

@@ -46,6 +46,6 @@ public interface DataSecurityService {
 	
 	void editRoleAccessRight(Accessright accessright);
 	
-	List getRoleAccessRight(String rolename);
+	List getRoleAccessRight(String username);
 
 }

@@ -18,11 +18,11 @@ public interface SdsConfigService {
     List<String> getSdsEndpointHost();
 
     /**
-     * Category narrows the endpoints returned.
+     * Only endpoints of this port type are returned.
      */
-    List<SdsEndpointVO> getSdsEndpointVO(String category);
+    List<SdsEndpointVO> getSdsEndpointVO(String portType);
 
-    List<SdsEndpointVO> getSdsEndpointByType(String name, String category);
+    List<SdsEndpointVO> getSdsEndpointByType(String confKey, String srcServerIP);
 
     void addEndpoint(SdsEndpointVO endpointVO);
 
@@ -39,7 +39,7 @@ public interface SdsConfigService {
     void runJobStream(String uid);
 
     /**
-     * Returns connection details for one endpoint as an XML string.
+     * Returns the XML data of one connection.
      */
-    String getConnectionXml(String endpointUid);
+    String getConnectionXml(String connectionUid);
 }

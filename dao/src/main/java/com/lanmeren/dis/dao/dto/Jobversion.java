@@ -54,7 +54,7 @@ public class Jobversion implements Serializable {
 	 */
 	private Integer txoffsetday;
 	/**
-	 * queryMaxJobVersion returns the highest versionid for a job name.
+	 * queryMaxJobVersion returns the highest versionid for a job uid.
 	 */
 	private Integer versionid;
 	private String xmldata;

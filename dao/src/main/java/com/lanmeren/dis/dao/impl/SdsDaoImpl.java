@@ -98,9 +98,9 @@ public class SdsDaoImpl extends JpaDaoSupport implements SdsDAO {
 	}
 
 	@Override
-	public Task queryTask(String jobflowuid) {
+	public Task queryTask(String taskuid) {
 		// Looks up the Task by its primary key. Returns null when no task has this key.
-		return getJpaTemplate().find(Task.class, jobflowuid);
+		return getJpaTemplate().find(Task.class, taskuid);
 	}
 
 	@Override

@@ -126,13 +126,13 @@ public class SdsConfigServiceImpl implements SdsConfigService {
 	/**
 	 * An empty or null uid list returns an empty list without querying the DAO.
 	 */
-	public List<SdsEndpointVO> getSdsEndpointVoByUids(List<String> uid){
+	public List<SdsEndpointVO> getSdsEndpointVoByUids(List<String> uids){
 		List<SdsEndpointVO> volist = new ArrayList<SdsEndpointVO>();
-		if(uid == null || uid.size() == 0) {
+		if(uids == null || uids.size() == 0) {
 			return volist;
 		}
 		//volist is result
-		List<CdsEndpoint> list = sdsDao.queryEndpointByUids(uid);
+		List<CdsEndpoint> list = sdsDao.queryEndpointByUids(uids);
 		try {
 			for(CdsEndpoint po: list) {
 				SdsEndpointVO vo = new SdsEndpointVO();
@@ -148,8 +148,8 @@ public class SdsConfigServiceImpl implements SdsConfigService {
 	}
 	
 	/**
-	 * The source type is fixed to "S". confKey and srcServerIP are passed through to the DAO
-	 * unchanged.
+	 * The port type is fixed to "S". confKey (the endpoint type) and srcServerIP (the host) are
+	 * passed through to the DAO unchanged.
 	 */
 	public List<SdsEndpointVO> getSdsEndpointByType(String confKey , String srcServerIP) {
 		List<SdsEndpointVO> voList = new ArrayList<SdsEndpointVO>();
@@ -250,9 +250,9 @@ public class SdsConfigServiceImpl implements SdsConfigService {
 	/**
 	 * Maps the Task to a TaskVO and turns its int fields into decimal strings.
 	 */
-	public TaskVO getTask(String jobflowuid) {
+	public TaskVO getTask(String taskuid) {
 		TaskVO vo = new TaskVO();
-		Task task = sdsDao.queryTask(jobflowuid);
+		Task task = sdsDao.queryTask(taskuid);
 		vo.setBypassError(task.getBypasserror());
 		vo.setDownStream(task.getDownstream());
 		vo.setEndDate(Integer.toString(task.getEnddate()));
