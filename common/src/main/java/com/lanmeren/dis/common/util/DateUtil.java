@@ -30,13 +30,13 @@ public class DateUtil {
 	private static String _datetime(String format) {
 		// A new formatter is built on each call because SimpleDateFormat is not thread-safe and
 		// these methods are static.
-		SimpleDateFormat formater = new SimpleDateFormat(format);
-		return formater.format(new Date());
+		SimpleDateFormat formatter = new SimpleDateFormat(format);
+		return formatter.format(new Date());
 	}
 
 	private static String _datetime(String format, Date date) {
-		SimpleDateFormat formater = new SimpleDateFormat(format);
-		return formater.format(date);
+		SimpleDateFormat formatter = new SimpleDateFormat(format);
+		return formatter.format(date);
 	}
 
 }

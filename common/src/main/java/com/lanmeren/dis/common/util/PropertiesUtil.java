@@ -17,28 +17,28 @@ public class PropertiesUtil {
 	 */
 	private static String serverConfig = System.getProperty("com.lanmeren.dis.server.config.dir") + "/"
 			+ "dis.server.properties";
-	private static Properties propertie;
+	private static Properties properties;
 
-	public static synchronized String getSource(String pop_name) {
+	public static synchronized String getSource(String propName) {
 		FileInputStream inputFile = null;
-		if (propertie == null) {
-			propertie = new Properties();
+		if (properties == null) {
+			properties = new Properties();
 		}
-		String Result = "";
+		String result = "";
 		try {
 			// The file is reread on every call, so edits take effect without a restart.
 			inputFile = new FileInputStream(new File(serverConfig));
-			propertie.load(inputFile);
-			if (propertie.containsKey(pop_name)) {
-				Result = propertie.getProperty(pop_name);
+			properties.load(inputFile);
+			if (properties.containsKey(propName)) {
+				result = properties.getProperty(propName);
 			} else {
-				Result = "";
+				result = "";
 			}
 		} catch (Exception e) {
 			_log.error("PropertiesUtil getSource error", e);
 			// A missing key, an absent file and a read error all return "", so callers cannot tell
 			// them apart.
-			Result = "";
+			result = "";
 		} finally {
 			if (inputFile != null) {
 				try {
@@ -47,9 +47,9 @@ public class PropertiesUtil {
 				}
 			}
 			// Cleared after each lookup so no values are kept between calls.
-			propertie.clear();
+			properties.clear();
 		}
-		return Result;
+		return result;
 	}
 
 }

@@ -50,10 +50,10 @@ public class DisScheduleDaoImpl implements DisScheduleDao{
 		em.clear();
 	}
     @Override
-    public void update(DisSchedule jobSched) {
+    public void update(DisSchedule disSched) {
     	// The merge result is discarded, and clear() then detaches the context, so the caller's
     	// object stays unmanaged.
-    	em.merge(jobSched);
+    	em.merge(disSched);
         em.flush();
         em.clear();
     }

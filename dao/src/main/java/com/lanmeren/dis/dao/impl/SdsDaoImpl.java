@@ -37,10 +37,10 @@ public class SdsDaoImpl extends JpaDaoSupport implements SdsDAO {
 	}
 	
 	@Override
-	public void delEndpoint(CdsEndpoint endpooit) {
+	public void delEndpoint(CdsEndpoint endpoint) {
 		// Remove needs a managed instance, so the merged copy is removed, not the argument.
-		endpooit = getJpaTemplate().merge(endpooit);
-		getJpaTemplate().remove(endpooit);
+		endpoint = getJpaTemplate().merge(endpoint);
+		getJpaTemplate().remove(endpoint);
 	}
 
 	@Override

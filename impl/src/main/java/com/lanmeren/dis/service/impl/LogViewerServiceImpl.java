@@ -72,9 +72,9 @@ public class LogViewerServiceImpl implements LogViewerService {
 	    
 	    // The "WHERE " prefix is added only when at least one criterion is set; otherwise the
 	    // clause stays empty.
-	    boolean flag = isEmpty(busentityname) && isEmpty(categoryname) && isEmpty(jobname) && isEmpty(stepname) && isEmpty(stepstatus) && isEmpty(startdate) && isEmpty(enddate);
+	    boolean noCriteria = isEmpty(busentityname) && isEmpty(categoryname) && isEmpty(jobname) && isEmpty(stepname) && isEmpty(stepstatus) && isEmpty(startdate) && isEmpty(enddate);
 	    String sql = "";
-	    if(!flag) {
+	    if(!noCriteria) {
 	       sql = "WHERE ";
 	    }
 	    
