@@ -1,5 +1,7 @@
 package com.lanmeren.dis.common.util;
 
+import com.lanmeren.dis.common.Constant;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -16,7 +18,7 @@ public class PropertiesUtil {
 	 * If the system property is unset, concatenation yields the path "null/dis.server.properties".
 	 */
 	private static String serverConfig = System.getProperty("com.lanmeren.dis.server.config.dir") + "/"
-			+ "dis.server.properties";
+			+ Constant.DIS_PROPERTIES;
 	private static Properties properties;
 
 	public static synchronized String getSource(String propName) {
