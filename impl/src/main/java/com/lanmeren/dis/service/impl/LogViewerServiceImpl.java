@@ -23,13 +23,13 @@ public class LogViewerServiceImpl implements LogViewerService {
 	}
 	
 	public List<TaskStepOutputLog> queryStepOutputLog() {
-		String hql = "Select t from TaskStepOutputLog t";
-		return dao.query(TaskStepOutputLog.class, hql, new Object[0]);
+		String jpql = "Select t from TaskStepOutputLog t";
+		return dao.query(TaskStepOutputLog.class, jpql, new Object[0]);
 	}
 
 	public TaskStepOutputLog queryStepOutputLogById(String tasksteploguid) {
-		String hql = "Select t from TaskStepOutputLog t where t.tasksteploguid = ?1";
-		List<TaskStepOutputLog> list = dao.query(TaskStepOutputLog.class, hql, new Object[]{tasksteploguid});
+		String jpql = "Select t from TaskStepOutputLog t where t.tasksteploguid = ?1";
+		List<TaskStepOutputLog> list = dao.query(TaskStepOutputLog.class, jpql, new Object[]{tasksteploguid});
 		TaskStepOutputLog tsl = null;
 		if(list != null && list.size() > 0) {
 			tsl = list.get(0);
